@@ -29,9 +29,9 @@ public abstract class ItemFramePassthroughMixin extends class_1530 {
     // Injects right after the held stack is read in interact and captures it as a local,
     // so the interaction can be forwarded to the block the frame hangs on.
     @SuppressWarnings("UnresolvedMixinReference")
-    @Inject(method = "interact",
+    @Inject(method = "method_5688",
             at=@At(value = "INVOKE_ASSIGN",
-                    target = "Lnet/minecraft/entity/player/PlayerEntity;getStackInHand(Lnet/minecraft/util/Hand;)Lnet/minecraft/item/ItemStack;"),
+                    target = "Lnet/minecraft/class_1657;method_5998(Lnet/minecraft/class_1268;)Lnet/minecraft/class_1799;"),
             cancellable = true,
             locals = LocalCapture.CAPTURE_FAILHARD)
     public void interactThroughTheFrame(class_1657 player, class_1268 hand, CallbackInfoReturnable<Boolean> ctx, class_1799 heldStack){

@@ -1,0 +1,3 @@
+// Minecraft's Hand.
+package net.minecraft;
+public enum class_1268 { MAIN_HAND }

@@ -1,0 +1,3 @@
+// Minecraft's EntityType.
+package net.minecraft;
+public class class_1299<T> {}

@@ -1,0 +1,3 @@
+// Minecraft's Vec3d.
+package net.minecraft;
+public class class_243 {}
