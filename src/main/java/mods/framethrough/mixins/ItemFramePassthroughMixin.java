@@ -50,9 +50,8 @@ public abstract class ItemFramePassthroughMixin extends class_1530 {
         class_1838 itemCtx = new class_1838(player, hand, brtr);
         if (!heldStack.method_7960() 
             && !(heldItem instanceof class_1747) 
-            && heldItem.method_7884(itemCtx).method_23665())
+            && heldStack.method_7981(itemCtx).method_23665())
         {
-            heldStack.method_7981(itemCtx);
         } else {
             field_6002.method_8320(anchorPos).method_11629(field_6002, player, hand, brtr);
         }
