@@ -42,18 +42,18 @@ public abstract class ItemFramePassthroughMixin extends class_1530 {
         if (!player.method_7294()) return;
         ctx.setReturnValue(true);
         class_2338 anchorPos = frame.method_5704().method_10093(frame.method_5735().method_10153());
-        class_3965 brtr = new class_3965(player.method_5836(1.0f),
+        class_3965 hit = new class_3965(player.method_5836(1.0f),
                 this.method_5735(), 
                 anchorPos, 
                 false);
         class_1792 heldItem = heldStack.method_7909();
-        class_1838 itemCtx = new class_1838(player, hand, brtr);
+        class_1838 itemCtx = new class_1838(player, hand, hit);
         if (!heldStack.method_7960() 
             && !(heldItem instanceof class_1747) 
             && heldStack.method_7981(itemCtx).method_23665())
         {
         } else {
-            field_6002.method_8320(anchorPos).method_11629(field_6002, player, hand, brtr);
+            field_6002.method_8320(anchorPos).method_11629(field_6002, player, hand, hit);
         }
     }
 }
